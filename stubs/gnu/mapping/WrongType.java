@@ -1,0 +1,18 @@
+package gnu.mapping;
+
+/**
+ * Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type given to a procedure.
+ */
+public class WrongType extends RuntimeException
+{
+    public final String procname;
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException ex, String procname, int number, Object argValue) {
+        super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", ex);
+        this.procname = procname;
+        this.number = number;
+        this.argValue = argValue;
+    }
+}
