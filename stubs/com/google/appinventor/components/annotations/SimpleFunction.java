@@ -1,0 +1,11 @@
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in for App Inventor's @SimpleFunction: marks a block of a component.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleFunction {
+}
