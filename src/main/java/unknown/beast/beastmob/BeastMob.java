@@ -945,7 +945,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
                                     ad.getStarRating() == null ? 0.0 : ad.getStarRating() == null ? 0.0 : ad.getStarRating(),
                                     ad.getStore() == null ? "" : ad.getStore(),
                                     ad.getMediaContent(),
-                                    adView,
+                                    nativeAdView,
                                     ad.isCustomClickGestureEnabled(),
                                     ad.isCustomMuteThisAdEnabled());
                         }
@@ -1132,7 +1132,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
                                     ad.getStarRating() == null ? 0.0 : ad.getStarRating() == null ? 0.0 : ad.getStarRating(),
                                     ad.getStore() == null ? "" : ad.getStore(),
                                     ad.getMediaContent(),
-                                    adView,
+                                    nativeAdView,
                                     ad.isCustomClickGestureEnabled(),
                                     ad.isCustomMuteThisAdEnabled());
                         }
