@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import gnu.mapping.Symbol;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +14,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import unknown.beast.beastmob.BeastMob;
@@ -23,12 +25,14 @@ import unknown.beast.beastmob.BeastMob;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest
 {
+    ActivityController<News> screen;
     News news;
     BeastMob beastMob;
 
     @Before
     public void startScreen() {
-        news = Robolectric.buildActivity(News.class).setup().get();
+        screen = Robolectric.buildActivity(News.class).setup();
+        news = screen.get();
         idle();
         beastMob = (BeastMob) news.lookupInFormEnvironment(Symbol.valueOf("BeastMob1"));
     }
@@ -46,6 +50,20 @@ public abstract class ScreenTest
     /** What the screen itself logged: its errors. */
     static List<String> screenLog() {
         return messages("News");
+    }
+
+    /** The last event dispatched. */
+    static String lastEvent() {
+        List<String> events = events();
+        return events.get(events.size() - 1);
+    }
+
+    /** A private field of BeastMob's: the ad that the SDK handed it. */
+    @SuppressWarnings("unchecked")
+    <T> T field(String name) throws ReflectiveOperationException {
+        Field field = BeastMob.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(beastMob);
     }
 
     private static List<String> messages(String tag) {

@@ -1,0 +1,94 @@
+package io.zaldatec.saurav050398.MalayalmNewsTVWasi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+/** TestMode, the SDK's settings, the ad inspector, and the failures that loads report. */
+public class SettingsTest extends ScreenTest
+{
+    @Test
+    public void testModeReplacesTheGivenAdUnitIds() {
+        // An empty ad unit id fails to load; the test ids that TestMode puts in its place load.
+        beastMob.TestMode(true);
+        HVArrangement arrangement = new HVArrangement(news);
+        beastMob.LoadBanner("", beastMob.AdSizeBanner(), arrangement);
+        beastMob.LoadInterstitial("");
+        beastMob.LoadAppopenAds("", beastMob.AppOpenOrientationPortrait());
+        beastMob.LoadRewarded("");
+        beastMob.LoadRewardedInterstitial("");
+        idle();
+        assertTrue(events().containsAll(Arrays.asList("BeastMob1 BannerAdLoaded [] handled",
+                "BeastMob1 InterstitialAdLoaded [] handled", "BeastMob1 AppOpenAdLoaded [] handled",
+                "BeastMob1 RewardedAdLoaded [] handled")));
+        assertTrue(lastEvent().startsWith("BeastMob RewardedInterstitialAdFailedToLoad [1, "));
+    }
+
+    @Test
+    public void settingsReachTheSdk() {
+        beastMob.AddTestDevices(YailList.makeList(Arrays.asList("device-1", beastMob.DeviceIdForEmulator())));
+        assertEquals(Arrays.asList("device-1", "B3EEABB8EE11C2BE770B684D95219ECB"),
+                MobileAds.getRequestConfiguration().getTestDeviceIds());
+        beastMob.AddTestDevices(YailList.makeList(Collections.singletonList("device-2")));
+        assertEquals(Collections.singletonList("device-2"), MobileAds.getRequestConfiguration().getTestDeviceIds());
+        beastMob.AppVolume(0.5f);
+        beastMob.AppMuted(true);
+        assertEquals(0.5f, MobileAds.getAppVolume(), 0f);
+        assertTrue(MobileAds.isAppMuted());
+        assertEquals("23.6.0", beastMob.GetVersion());
+    }
+
+    @Test
+    public void testDevicesMustBeText() {
+        beastMob.AddTestDevices(YailList.makeList(Collections.singletonList("device-1")));
+        try {
+            beastMob.AddTestDevices(YailList.makeList(Arrays.asList("device-2", 3)));
+            fail();
+        } catch (ClassCastException expected) {
+            assertEquals(Collections.singletonList("device-1"), MobileAds.getRequestConfiguration().getTestDeviceIds());
+        }
+    }
+
+    @Test
+    public void adInspectorOpensOnlyOnATestDevice() {
+        beastMob.AddTestDevices(YailList.makeList(Collections.emptyList()));
+        beastMob.OpenAdInspector();
+        idle();
+        assertTrue(lastEvent(), lastEvent().startsWith("BeastMob AdInspectorClosed [1, com.google.android.gms.ads, "
+                + "Ad inspector cannot be opened because the device is not in test mode., {\"Code\":1,"));
+        beastMob.AddTestDevices(YailList.makeList(Collections.singletonList("device-1")));
+        beastMob.OpenAdInspector();
+        idle();
+        assertEquals("BeastMob AdInspectorClosed [0, , , ] not handled", lastEvent());
+    }
+
+    @Test
+    public void failedLoadsCarryTheInvalidRequestCode() {
+        String failure = "[" + beastMob.ErrorCodeInvalidAdRequest() + ", com.google.android.gms.ads, "
+                + "Invalid request: the ad unit ID is empty., {\"Response ID\":\"null\",\"Adapter Responses\":[]}] ";
+        beastMob.LoadBanner("", beastMob.AdSizeBanner(), new HVArrangement(news));
+        beastMob.LoadInterstitial("");
+        beastMob.LoadAppopenAds("", beastMob.AppOpenOrientationPortrait());
+        beastMob.LoadRewarded("");
+        beastMob.LoadRewardedInterstitial("");
+        beastMob.LoadNativeAd("", false);
+        beastMob.LoadNativeAd("", true);
+        idle();
+        List<String> expected = Arrays.asList("BannerFailedToLoad", "InterstitialAdFailedToLoad", "AppOpenAdFailedToLoad",
+                "RewardedAdFailedToLoad", "RewardedInterstitialAdFailedToLoad", "NativeAdFailedToLoad", "NativeAdFailedToLoad");
+        List<String> events = events().subList(events().size() - expected.size(), events().size());
+        for (int i = 0; i < expected.size(); i++) {
+            assertEquals("BeastMob " + expected.get(i) + " " + failure + "not handled", events.get(i));
+        }
+    }
+}
