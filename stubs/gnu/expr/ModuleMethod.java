@@ -11,16 +11,15 @@ public class ModuleMethod
     /** Kawa's bad-type code; its low bits give the 1-based position of the wrong argument. */
     private static final int NO_MATCH_BAD_TYPE = 0xfff40000;
 
-    public final ModuleBody module;
     public final int selector;
-    public final int numArgs;
+    private final ModuleBody module;
     private final Object name;
 
+    /** numArgs is Kawa's argument count; a call here picks its match by the arguments given. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public String getName() {

@@ -11,10 +11,6 @@ public class ResponseInfo {
         this.responseId = responseId;
     }
 
-    public String getResponseId() {
-        return responseId;
-    }
-
     @Override
     public String toString() {
         return "{\"Response ID\":\"" + responseId + "\",\"Adapter Responses\":[]}";

@@ -7,16 +7,10 @@ import com.google.android.gms.ads.VideoOptions;
  */
 public class NativeAdOptions {
 
-    private final VideoOptions videoOptions;
     private final boolean requestCustomMuteThisAd;
 
-    private NativeAdOptions(VideoOptions videoOptions, boolean requestCustomMuteThisAd) {
-        this.videoOptions = videoOptions;
+    private NativeAdOptions(boolean requestCustomMuteThisAd) {
         this.requestCustomMuteThisAd = requestCustomMuteThisAd;
-    }
-
-    public VideoOptions getVideoOptions() {
-        return videoOptions;
     }
 
     public boolean shouldRequestCustomMuteThisAd() {
@@ -25,11 +19,10 @@ public class NativeAdOptions {
 
     public static class Builder {
 
-        private VideoOptions videoOptions;
         private boolean requestCustomMuteThisAd;
 
+        /** This stand-in plays no video, so the video options change nothing. */
         public Builder setVideoOptions(VideoOptions videoOptions) {
-            this.videoOptions = videoOptions;
             return this;
         }
 
@@ -39,7 +32,7 @@ public class NativeAdOptions {
         }
 
         public NativeAdOptions build() {
-            return new NativeAdOptions(videoOptions, requestCustomMuteThisAd);
+            return new NativeAdOptions(requestCustomMuteThisAd);
         }
     }
 }

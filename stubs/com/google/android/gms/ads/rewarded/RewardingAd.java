@@ -29,10 +29,6 @@ public abstract class RewardingAd extends FullScreenAd {
         this.onAdMetadataChangedListener = listener;
     }
 
-    public OnAdMetadataChangedListener getOnAdMetadataChangedListener() {
-        return onAdMetadataChangedListener;
-    }
-
     @Override
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
         super.show(activity, rewardListener);
