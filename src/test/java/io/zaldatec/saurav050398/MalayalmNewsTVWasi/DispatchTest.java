@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
