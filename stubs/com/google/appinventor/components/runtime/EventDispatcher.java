@@ -55,10 +55,7 @@ public class EventDispatcher {
             }
         }
         Log.i(LOG_TAG, name + " " + eventName + " " + Arrays.toString(args) + (handled ? " handled" : " not handled"));
-        Form form = component.getDispatchDelegate();
-        if (form != null) {
-            form.dispatchGenericEvent(component, eventName, !handled, args);
-        }
+        component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }
 }
