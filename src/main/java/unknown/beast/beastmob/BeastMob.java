@@ -332,13 +332,23 @@ public class BeastMob extends AndroidNonvisibleComponent{
         // value throws ClassCastException.
         adView.setAdSize((AdSize) size);
         AdRequest adRequest = new AdRequest.Builder().build();
+        // The callback keeps this call's banner and container, even if another LoadBanner has
+        // repointed the fields before this load ends.
+        final AdView banner = adView;
+        final ViewGroup container = frameLayout;
         adView.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
                 // The banner joins the container only after it loads, and it replaces whatever the
-                // container held. A failed load leaves the previous content in place.
-                frameLayout.removeAllViews();
-                frameLayout.addView(adView);
+                // container held; a banner it replaces is destroyed. A failed load leaves the
+                // previous content in place.
+                for(int i = 0; i < container.getChildCount(); i++){
+                    if(container.getChildAt(i) instanceof AdView && container.getChildAt(i) != banner){
+                        ((AdView) container.getChildAt(i)).destroy();
+                    }
+                }
+                container.removeAllViews();
+                container.addView(banner);
                 BannerAdLoaded();
             }
 
@@ -790,9 +800,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
                         int errorCode = loadAdError.getCode();
                         String errorMessage = loadAdError.getMessage();
                         String errorDomain = loadAdError.getDomain();
-                        // getResponseInfo is dereferenced without a null check, unlike the banner
-                        // and interstitial paths.
-                        String info = loadAdError.getResponseInfo().toString();
+                        String info = loadAdError.getResponseInfo() != null ? loadAdError.getResponseInfo().toString() : "";
                         AppOpenAdFailedToLoad(errorCode, errorDomain, errorMessage, info);
                     }
                 });
@@ -843,6 +851,9 @@ public class BeastMob extends AndroidNonvisibleComponent{
                             // This needs RegisterNativeLayout and RegisterNativeMediaLayout to
                             // have run first. layout and mediaLayout are read here without a null
                             // check, and layout must already have a child at index 0.
+                            // nativeAd holds only video-branch ads, so an earlier one is let go
+                            // with the view that this ad replaces.
+                            nativeAd = null;
                             nativeAdView = new NativeAdView(context);
                             // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height.
                             nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1,-2));
@@ -851,7 +862,12 @@ public class BeastMob extends AndroidNonvisibleComponent{
                             // SDK only counts clicks and impressions on asset views that are
                             // descendants of the NativeAdView.
                             View mainView = layout.getChildAt(0);
-                            layout.removeView(mainView);
+                            // After an earlier load, the template sits inside that load's
+                            // NativeAdView; it is taken out of it so that ad views never nest.
+                            if(mainView instanceof NativeAdView){
+                                mainView = ((NativeAdView) mainView).getChildAt(0);
+                            }
+                            ((ViewGroup) mainView.getParent()).removeView(mainView);
                             nativeAdView.addView(mainView);
                             layout.addView(nativeAdView);
                             // Asset views are bound before any text is set. Each one must be
@@ -956,7 +972,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
                             int code = loadAdError.getCode();
                             String domain = loadAdError.getDomain();
                             String message = loadAdError.getMessage();
-                            String info = loadAdError.getResponseInfo().toString();
+                            String info = loadAdError.getResponseInfo() != null ? loadAdError.getResponseInfo().toString() : "";
                             NativeAdFailedToLoad(code, domain, message, info);
                         }
 
@@ -1055,7 +1071,12 @@ public class BeastMob extends AndroidNonvisibleComponent{
                             nativeAdView = new NativeAdView(context);
                             nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1,-2));
                             View mainView = layout.getChildAt(0);
-                            layout.removeView(mainView);
+                            // After an earlier load, the template sits inside that load's
+                            // NativeAdView; it is taken out of it so that ad views never nest.
+                            if(mainView instanceof NativeAdView){
+                                mainView = ((NativeAdView) mainView).getChildAt(0);
+                            }
+                            ((ViewGroup) mainView.getParent()).removeView(mainView);
                             nativeAdView.addView(mainView);
                             layout.addView(nativeAdView);
                             nativeAdView.setHeadlineView(headline);
@@ -1198,8 +1219,8 @@ public class BeastMob extends AndroidNonvisibleComponent{
     }
 
     /**
-     * The nativeAd check also covers nativeAdView, because both are assigned in the same
-     * video-branch callback.
+     * The nativeAd check also covers nativeAdView: nativeAd is set only with a video-branch view,
+     * and a non-video load clears it when it replaces that view.
      */
     @SimpleFunction
     public void DestroyNativeAd(){
@@ -1434,8 +1455,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
     @SimpleFunction
     public void LoadRewardedInterstitial(String adUnitId){
         AdRequest adRequest = new AdRequest.Builder().build();
-        // testMode is not applied here; the given unit id is always used.
-        RewardedInterstitialAd.load(activity, adUnitId, adRequest, new RewardedInterstitialAdLoadCallback() {
+        RewardedInterstitialAd.load(activity, testMode ? "ca-app-pub-3940256099942544/5354046379" : adUnitId, adRequest, new RewardedInterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(RewardedInterstitialAd ad) {
                 // The ad was loaded successfully

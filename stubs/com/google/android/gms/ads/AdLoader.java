@@ -12,7 +12,7 @@ import java.util.Collections;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's AdLoader: loads native ads. A load of a non-empty ad
- * unit id serves one plain native ad with every asset.
+ * unit id, with a network, serves one plain native ad with every asset.
  */
 public class AdLoader {
 
@@ -37,7 +37,7 @@ public class AdLoader {
 
     public void loadAd(AdRequest request) {
         loading = true;
-        LoadAdError error = LoadAdError.check(adUnitId);
+        LoadAdError error = LoadAdError.check(context, adUnitId);
         MainThread.post(() -> {
             loading = false;
             if (error != null) {

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's AdView: a banner. It shows no ad; a load of a non-empty
- * ad unit id succeeds.
+ * ad unit id succeeds while the device has a network.
  */
 public class AdView extends FrameLayout {
 
@@ -52,7 +52,7 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
         loading = true;
-        LoadAdError error = LoadAdError.check(adUnitId);
+        LoadAdError error = LoadAdError.check(getContext(), adUnitId);
         MainThread.post(() -> {
             loading = false;
             if (error != null) {

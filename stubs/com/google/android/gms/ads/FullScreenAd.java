@@ -1,6 +1,7 @@
 package com.google.android.gms.ads;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 
@@ -20,9 +21,9 @@ public abstract class FullScreenAd {
         this.adUnitId = adUnitId;
     }
 
-    /** Loads the ad: an empty ad unit id fails, any other loads. */
-    protected static <AdT extends FullScreenAd> void load(AdT ad, AdLoadCallback<AdT> callback) {
-        LoadAdError error = LoadAdError.check(ad.getAdUnitId());
+    /** Loads the ad: an empty ad unit id fails, as does any load without a network; others load. */
+    protected static <AdT extends FullScreenAd> void load(Context context, AdT ad, AdLoadCallback<AdT> callback) {
+        LoadAdError error = LoadAdError.check(context, ad.getAdUnitId());
         MainThread.post(() -> {
             if (error != null) {
                 callback.onAdFailedToLoad(error);

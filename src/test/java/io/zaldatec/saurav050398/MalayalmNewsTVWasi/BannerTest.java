@@ -61,6 +61,16 @@ public class BannerTest extends ScreenTest
     }
 
     @Test
+    public void bannersLoadingAtOnceEachGoToTheirOwnContainer() {
+        HVArrangement first = arrangement();
+        HVArrangement second = arrangement();
+        beastMob.LoadBanner("banner-1", beastMob.AdSizeBanner(), first);
+        beastMob.LoadBanner("banner-2", beastMob.AdSizeLargeBanner(), second);
+        assertEquals(beastMob.AdSizeBanner(), loaded(first).getAdSize());
+        assertEquals(beastMob.AdSizeLargeBanner(), loaded(second).getAdSize());
+    }
+
+    @Test
     public void everySizeBlockGivesASizeTheBannerTakes() {
         Object[] sizes = {beastMob.AdSizeBanner(), beastMob.AdSizeFluid(), beastMob.AdSizeFullBanner(),
                 beastMob.AdSizeLargeBanner(), beastMob.AdSizeLeaderBoardBanner(), beastMob.AdSizeMediumRectangle(),

@@ -98,6 +98,18 @@ public class NativeAdTest extends ScreenTest
     }
 
     @Test
+    public void anotherLoadPutsTheTemplateInANewAdViewAndNestsNone() {
+        beastMob.LoadNativeAd("native", false);
+        idle();
+        NativeAdView first = nativeAdView();
+        beastMob.LoadNativeAd("native", true);
+        idle();
+        assertTrue(nativeAdView() != first);
+        assertSame(template, nativeAdView().getChildAt(0));
+        assertEquals(0, first.getChildCount());
+    }
+
+    @Test
     public void videoNativeAdRaisesVideoEventsAndTakesTheNativeAdFunctions() {
         beastMob.LoadNativeAd("native", true);
         idle();

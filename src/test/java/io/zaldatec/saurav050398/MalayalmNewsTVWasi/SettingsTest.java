@@ -3,6 +3,10 @@ package io.zaldatec.saurav050398.MalayalmNewsTVWasi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -30,8 +34,7 @@ public class SettingsTest extends ScreenTest
         idle();
         assertTrue(events().containsAll(Arrays.asList("BeastMob1 BannerAdLoaded [] handled",
                 "BeastMob1 InterstitialAdLoaded [] handled", "BeastMob1 AppOpenAdLoaded [] handled",
-                "BeastMob1 RewardedAdLoaded [] handled")));
-        assertTrue(lastEvent().startsWith("BeastMob RewardedInterstitialAdFailedToLoad [1, "));
+                "BeastMob1 RewardedAdLoaded [] handled", "BeastMob RewardedInterstitialAdLoaded [] not handled")));
     }
 
     @Test
@@ -89,6 +92,27 @@ public class SettingsTest extends ScreenTest
         List<String> events = events().subList(events().size() - expected.size(), events().size());
         for (int i = 0; i < expected.size(); i++) {
             assertEquals("BeastMob " + expected.get(i) + " " + failure + "not handled", events.get(i));
+        }
+    }
+
+    @Test
+    public void loadsWithoutANetworkFailWithNoResponseInfo() {
+        ConnectivityManager connectivity = (ConnectivityManager) news.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        beastMob.LoadBanner("banner", beastMob.AdSizeBanner(), new HVArrangement(news));
+        beastMob.LoadInterstitial("interstitial");
+        beastMob.LoadAppopenAds("app-open", beastMob.AppOpenOrientationPortrait());
+        beastMob.LoadRewarded("rewarded");
+        beastMob.LoadRewardedInterstitial("rewarded-interstitial");
+        beastMob.LoadNativeAd("native", false);
+        beastMob.LoadNativeAd("native", true);
+        idle();
+        List<String> expected = Arrays.asList("BannerFailedToLoad", "InterstitialAdFailedToLoad", "AppOpenAdFailedToLoad",
+                "RewardedAdFailedToLoad", "RewardedInterstitialAdFailedToLoad", "NativeAdFailedToLoad", "NativeAdFailedToLoad");
+        List<String> events = events().subList(events().size() - expected.size(), events().size());
+        for (int i = 0; i < expected.size(); i++) {
+            assertEquals("BeastMob " + expected.get(i) + " [2, com.google.android.gms.ads, Network error., ] not handled",
+                    events.get(i));
         }
     }
 }

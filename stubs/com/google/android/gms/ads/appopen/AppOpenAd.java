@@ -24,7 +24,7 @@ public class AppOpenAd extends FullScreenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation,
                             AppOpenAdLoadCallback callback) {
-        load(new AppOpenAd(adUnitId, orientation), callback);
+        load(context, new AppOpenAd(adUnitId, orientation), callback);
     }
 
     public int getOrientation() {

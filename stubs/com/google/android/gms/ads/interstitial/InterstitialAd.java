@@ -16,7 +16,7 @@ public class InterstitialAd extends FullScreenAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        load(new InterstitialAd(adUnitId), callback);
+        load(context, new InterstitialAd(adUnitId), callback);
     }
 
     public void show(Activity activity) {

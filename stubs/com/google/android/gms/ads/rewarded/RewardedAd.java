@@ -14,6 +14,6 @@ public class RewardedAd extends RewardingAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        load(new RewardedAd(adUnitId), callback);
+        load(context, new RewardedAd(adUnitId), callback);
     }
 }

@@ -16,6 +16,6 @@ public class RewardedInterstitialAd extends RewardingAd {
 
     public static void load(Context context, String adUnitId, AdRequest request,
                             RewardedInterstitialAdLoadCallback callback) {
-        load(new RewardedInterstitialAd(adUnitId), callback);
+        load(context, new RewardedInterstitialAd(adUnitId), callback);
     }
 }
