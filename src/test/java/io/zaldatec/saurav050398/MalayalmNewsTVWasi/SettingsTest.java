@@ -75,44 +75,34 @@ public class SettingsTest extends ScreenTest
         assertEquals("BeastMob AdInspectorClosed [0, , , ] not handled", lastEvent());
     }
 
-    @Test
-    public void failedLoadsCarryTheInvalidRequestCode() {
-        String failure = "[" + beastMob.ErrorCodeInvalidAdRequest() + ", com.google.android.gms.ads, "
-                + "Invalid request: the ad unit ID is empty., {\"Response ID\":\"null\",\"Adapter Responses\":[]}] ";
-        beastMob.LoadBanner("", beastMob.AdSizeBanner(), new HVArrangement(news));
-        beastMob.LoadInterstitial("");
-        beastMob.LoadAppopenAds("", beastMob.AppOpenOrientationPortrait());
-        beastMob.LoadRewarded("");
-        beastMob.LoadRewardedInterstitial("");
-        beastMob.LoadNativeAd("", false);
-        beastMob.LoadNativeAd("", true);
+    /** Loads each kind of ad with the given ad unit id, and checks that each load failed so. */
+    private void assertEveryLoadFails(String adUnitId, String failure) {
+        beastMob.LoadBanner(adUnitId, beastMob.AdSizeBanner(), new HVArrangement(news));
+        beastMob.LoadInterstitial(adUnitId);
+        beastMob.LoadAppopenAds(adUnitId, beastMob.AppOpenOrientationPortrait());
+        beastMob.LoadRewarded(adUnitId);
+        beastMob.LoadRewardedInterstitial(adUnitId);
+        beastMob.LoadNativeAd(adUnitId, false);
+        beastMob.LoadNativeAd(adUnitId, true);
         idle();
         List<String> expected = Arrays.asList("BannerFailedToLoad", "InterstitialAdFailedToLoad", "AppOpenAdFailedToLoad",
                 "RewardedAdFailedToLoad", "RewardedInterstitialAdFailedToLoad", "NativeAdFailedToLoad", "NativeAdFailedToLoad");
         List<String> events = events().subList(events().size() - expected.size(), events().size());
         for (int i = 0; i < expected.size(); i++) {
-            assertEquals("BeastMob " + expected.get(i) + " " + failure + "not handled", events.get(i));
+            assertEquals("BeastMob " + expected.get(i) + " " + failure + " not handled", events.get(i));
         }
+    }
+
+    @Test
+    public void failedLoadsCarryTheInvalidRequestCode() {
+        assertEveryLoadFails("", "[" + beastMob.ErrorCodeInvalidAdRequest() + ", com.google.android.gms.ads, "
+                + "Invalid request: the ad unit ID is empty., {\"Response ID\":\"null\",\"Adapter Responses\":[]}]");
     }
 
     @Test
     public void loadsWithoutANetworkFailWithNoResponseInfo() {
         ConnectivityManager connectivity = (ConnectivityManager) news.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        beastMob.LoadBanner("banner", beastMob.AdSizeBanner(), new HVArrangement(news));
-        beastMob.LoadInterstitial("interstitial");
-        beastMob.LoadAppopenAds("app-open", beastMob.AppOpenOrientationPortrait());
-        beastMob.LoadRewarded("rewarded");
-        beastMob.LoadRewardedInterstitial("rewarded-interstitial");
-        beastMob.LoadNativeAd("native", false);
-        beastMob.LoadNativeAd("native", true);
-        idle();
-        List<String> expected = Arrays.asList("BannerFailedToLoad", "InterstitialAdFailedToLoad", "AppOpenAdFailedToLoad",
-                "RewardedAdFailedToLoad", "RewardedInterstitialAdFailedToLoad", "NativeAdFailedToLoad", "NativeAdFailedToLoad");
-        List<String> events = events().subList(events().size() - expected.size(), events().size());
-        for (int i = 0; i < expected.size(); i++) {
-            assertEquals("BeastMob " + expected.get(i) + " [2, com.google.android.gms.ads, Network error., ] not handled",
-                    events.get(i));
-        }
+        assertEveryLoadFails("ad-unit", "[" + beastMob.ErrorCodeNetworkError() + ", com.google.android.gms.ads, Network error., ]");
     }
 }
