@@ -343,8 +343,9 @@ public class BeastMob extends AndroidNonvisibleComponent{
                 // container held; a banner it replaces is destroyed. A failed load leaves the
                 // previous content in place.
                 for(int i = 0; i < container.getChildCount(); i++){
-                    if(container.getChildAt(i) instanceof AdView && container.getChildAt(i) != banner){
-                        ((AdView) container.getChildAt(i)).destroy();
+                    View child = container.getChildAt(i);
+                    if(child instanceof AdView && child != banner){
+                        ((AdView) child).destroy();
                     }
                 }
                 container.removeAllViews();
