@@ -30,7 +30,6 @@ public class News$frame extends ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                News news = this.$main;
                 Symbol symbol;
                 // match2 has already checked that obj is a Symbol. The cast is still guarded
                 // because apply2 can be called directly, bypassing match.
@@ -41,12 +40,11 @@ public class News$frame extends ModuleBody
                     // position. Errors then name the Scheme procedure rather than the Java method.
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                news.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 // Values.empty is returned for procedures that produce no result, which the
                 // runtime treats as no value rather than null.
                 return Values.empty;
             case 4:
-                News news2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -56,16 +54,15 @@ public class News$frame extends ModuleBody
                 // This is the two-argument form of the lookup, where obj2 is passed through as the
                 // second argument. Selector 4 is also accepted with one argument in match1 and
                 // apply1.
-                return news2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 7:
-                News news3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                news3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 8:
                 // Selectors 8 and 10 pass both arguments through untyped. The receiving methods
@@ -5350,7 +5347,6 @@ public class News$frame extends ModuleBody
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                News news = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -5359,9 +5355,8 @@ public class News$frame extends ModuleBody
                 }
                 // This is the one-argument lookup on the same selector that apply2 serves with a
                 // second argument.
-                return news.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                News news2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -5370,7 +5365,7 @@ public class News$frame extends ModuleBody
                 }
                 // The Java boolean becomes Boolean.TRUE or Boolean.FALSE. Scheme code treats only
                 // Boolean.FALSE as false.
-                return news2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -5613,7 +5608,6 @@ public class News$frame extends ModuleBody
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14:
-                News news = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -5639,9 +5633,8 @@ public class News$frame extends ModuleBody
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE for Scheme.
-                return news.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                News news2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -5666,7 +5659,7 @@ public class News$frame extends ModuleBody
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                 }
-                news2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                 // dispatchGenericEvent returns nothing, so Values.empty is returned.
                 return Values.empty;
             case 119:
