@@ -48,8 +48,8 @@ public class News$frame extends ModuleBody
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // This is the two-argument form of the lookup, where obj2 is passed through as the
                 // second argument. Selector 4 is also accepted with one argument in match1 and
@@ -59,8 +59,8 @@ public class News$frame extends ModuleBody
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
@@ -5164,10 +5164,10 @@ public class News$frame extends ModuleBody
      * accept any object.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selector 6 requires a Symbol. A failure returns -786431, which marks argument 1 as
         // having the wrong type.
-        if (i == 6) {
+        if (selector == 6) {
             if (!(obj instanceof Symbol)) {
                 return -786431;
             }
@@ -5176,78 +5176,78 @@ public class News$frame extends ModuleBody
             // pc 1 routes the call to apply1 with value1 as its only argument.
             callContext.pc = 1;
             return 0;
-        } else if (i == 653) {
+        } else if (selector == 653) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 696) {
+        } else if (selector == 696) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 600) {
+        } else if (selector == 600) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 601) {
+        } else if (selector == 601) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 705) {
+        } else if (selector == 705) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 766) {
+        } else if (selector == 766) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 855) {
+        } else if (selector == 855) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 708) {
+        } else if (selector == 708) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 709) {
+        } else if (selector == 709) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 860) {
+        } else if (selector == 860) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 685) {
+        } else if (selector == 685) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 686) {
+        } else if (selector == 686) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 1) {
+        } else if (selector == 1) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i == 2) {
+        } else if (selector == 2) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        } else if (i != 4) {
-            switch (i) {
+        } else if (selector != 4) {
+            switch (selector) {
                 case 11:
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
@@ -5272,7 +5272,7 @@ public class News$frame extends ModuleBody
                     // Nested switches only group nearby selector numbers. Behaviour is the same as
                     // one flat switch, and any selector missing from all of them reaches
                     // super.match1.
-                    switch (i) {
+                    switch (selector) {
                         case 442:
                             callContext.value1 = obj;
                             callContext.proc = moduleMethod;
@@ -5294,7 +5294,7 @@ public class News$frame extends ModuleBody
                             callContext.pc = 1;
                             return 0;
                         default:
-                            switch (i) {
+                            switch (selector) {
                                 case 645:
                                     callContext.value1 = obj;
                                     callContext.proc = moduleMethod;
@@ -5360,8 +5360,8 @@ public class News$frame extends ModuleBody
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean becomes Boolean.TRUE or Boolean.FALSE. Scheme code treats only
                 // Boolean.FALSE as false.
@@ -5447,8 +5447,8 @@ public class News$frame extends ModuleBody
      * listed selectors accept any four objects.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 9) {
+        int selector = moduleMethod.selector;
+        if (selector == 9) {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -5457,7 +5457,7 @@ public class News$frame extends ModuleBody
             // pc 4 routes the call to apply4 with value1 through value4.
             callContext.pc = 4;
             return 0;
-        } else if (i == 854) {
+        } else if (selector == 854) {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -5465,7 +5465,7 @@ public class News$frame extends ModuleBody
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (i == 856) {
+        } else if (selector == 856) {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -5473,7 +5473,7 @@ public class News$frame extends ModuleBody
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (i == 859) {
+        } else if (selector == 859) {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -5482,7 +5482,7 @@ public class News$frame extends ModuleBody
             callContext.pc = 4;
             return 0;
         } else {
-            switch (i) {
+            switch (selector) {
                 case 14:
                     // Arguments are checked in order, and the first bad one sets the code. -786431
                     // marks argument 1, -786430 argument 2, -786429 argument 3 and -786428
@@ -5528,7 +5528,7 @@ public class News$frame extends ModuleBody
                     callContext.pc = 4;
                     return 0;
                 default:
-                    switch (i) {
+                    switch (selector) {
                         case 119:
                             callContext.value1 = obj;
                             callContext.value2 = obj2;
@@ -5538,7 +5538,7 @@ public class News$frame extends ModuleBody
                             callContext.pc = 4;
                             return 0;
                         default:
-                            switch (i) {
+                            switch (selector) {
                                 case 649:
                                     callContext.value1 = obj;
                                     callContext.value2 = obj2;
@@ -5556,7 +5556,7 @@ public class News$frame extends ModuleBody
                                     callContext.pc = 4;
                                     return 0;
                                 default:
-                                    switch (i) {
+                                    switch (selector) {
                                         case 679:
                                             callContext.value1 = obj;
                                             callContext.value2 = obj2;
@@ -5566,7 +5566,7 @@ public class News$frame extends ModuleBody
                                             callContext.pc = 4;
                                             return 0;
                                         default:
-                                            switch (i) {
+                                            switch (selector) {
                                                 case 707:
                                                     callContext.value1 = obj;
                                                     callContext.value2 = obj2;
@@ -5599,9 +5599,9 @@ public class News$frame extends ModuleBody
      * cast with its 1-based position.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        // z holds the third argument of selector 15 as a Java boolean. It stays false only when
-        // that argument is Boolean.FALSE.
-        boolean z = false;
+        // notAlreadyHandled holds the third argument of selector 15 as a Java boolean. It stays
+        // false only when that argument is Boolean.FALSE.
+        boolean notAlreadyHandled = false;
         switch (moduleMethod.selector) {
             case 9:
                 // Selector 9 passes all four arguments untyped.
@@ -5611,55 +5611,55 @@ public class News$frame extends ModuleBody
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE for Scheme.
-                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    genericComponent = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    genericEventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // This is a reference comparison, following Scheme truth: only the Boolean.FALSE
                 // instance counts as false. null, 0, an empty string or a separately allocated
-                // false Boolean all make z true.
+                // false Boolean all make notAlreadyHandled true.
                 if (obj3 != Boolean.FALSE) {
-                    z = true;
+                    notAlreadyHandled = true;
                 }
-                Object[] objArr2;
+                Object[] genericArgs;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    genericArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 // dispatchGenericEvent returns nothing, so Values.empty is returned.
                 return Values.empty;
             case 119:
@@ -5704,12 +5704,12 @@ public class News$frame extends ModuleBody
      * Handles the only variable-arity procedure, selector 682. No argument count or types are
      * checked here.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         if (moduleMethod.selector != 682) {
             // Every selector other than 682 is left to ModuleBody.
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
-        callContext.values = objArr;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         // pc 5 routes the call to applyN with the stored array instead of value1 through value4.
         callContext.pc = 5;
@@ -5719,12 +5719,12 @@ public class News$frame extends ModuleBody
     /**
      * Runs selector 682 with its argument array.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         if (moduleMethod.selector != 682) {
-            return super.applyN(moduleMethod, objArr);
+            return super.applyN(moduleMethod, args);
         }
         // Reads exactly indices 0 to 6. An array shorter than 7 throws
         // ArrayIndexOutOfBoundsException, and elements past index 6 are ignored.
-        return this.$main.OnesignalPush1$notificationOpened(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+        return this.$main.OnesignalPush1$notificationOpened(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
     }
 }
