@@ -503,9 +503,9 @@ public class BeastMob extends AndroidNonvisibleComponent{
     }
 
     @SimpleProperty
-    public void AppVolume(float x){
+    public void AppVolume(float volume){
         // The SDK expects a volume from 0.0 (silent) to 1.0 (full).
-        MobileAds.setAppVolume(x);
+        MobileAds.setAppVolume(volume);
     }
 
     @SimpleFunction
@@ -856,8 +856,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
                             // with the view that this ad replaces.
                             nativeAd = null;
                             nativeAdView = new NativeAdView(context);
-                            // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height.
-                            nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1,-2));
+                            nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
                             // The first child of the registered layout is moved into the
                             // NativeAdView so that the registered asset views sit inside it. The
                             // SDK only counts clicks and impressions on asset views that are
@@ -883,7 +882,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
                             MediaView mediaView = new MediaView(context);
                             // The media view wraps its content on both axes and is centred
                             // horizontally inside the media layout.
-                            mediaView.setLayoutParams(new FrameLayout.LayoutParams(-2,-2,Gravity.CENTER_HORIZONTAL));
+                            mediaView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT,Gravity.CENTER_HORIZONTAL));
                             // The media layout is cleared first so that repeated loads never stack
                             // media views.
                             mediaLayout.removeAllViews();
@@ -959,7 +958,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
                                     ad.getIcon() == null || ad.getIcon().getDrawable() == null ? " " : ad.getIcon().getDrawable(),
                                     YailList.makeList(images),
                                     ad.getPrice() == null ? " " : ad.getPrice(),
-                                    ad.getStarRating() == null ? 0.0 : ad.getStarRating() == null ? 0.0 : ad.getStarRating(),
+                                    ad.getStarRating() == null ? 0.0 : ad.getStarRating(),
                                     ad.getStore() == null ? "" : ad.getStore(),
                                     ad.getMediaContent(),
                                     nativeAdView,
@@ -1037,16 +1036,16 @@ public class BeastMob extends AndroidNonvisibleComponent{
                                 }
 
                                 @Override
-                                public void onVideoMute(boolean b) {
+                                public void onVideoMute(boolean muted) {
                                     // Each mute change fires two events: first the specific Muted
                                     // or Unmuted one, then NativeAdMuteStateChanged with the same
                                     // flag.
-                                    if(b){
+                                    if(muted){
                                         NativeAdVideoMuted();
                                     }else{
                                         NativeAdUnmuted();
                                     }
-                                    NativeAdMuteStateChanged(b);
+                                    NativeAdMuteStateChanged(muted);
                                 }
                             });
                             ad.setUnconfirmedClickListener(new NativeAd.UnconfirmedClickListener(){
@@ -1070,7 +1069,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
                                 }
                             });
                             nativeAdView = new NativeAdView(context);
-                            nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(-1,-2));
+                            nativeAdView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
                             View mainView = layout.getChildAt(0);
                             // After an earlier load, the template sits inside that load's
                             // NativeAdView; it is taken out of it so that ad views never nest.
@@ -1087,7 +1086,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
                             nativeAdView.setStarRatingView(rating);
                             nativeAdView.setPriceView(price);
                             MediaView mediaView = new MediaView(context);
-                            mediaView.setLayoutParams(new FrameLayout.LayoutParams(-2,-2,Gravity.CENTER_HORIZONTAL));
+                            mediaView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT,Gravity.CENTER_HORIZONTAL));
                             mediaLayout.removeAllViews();
                             mediaLayout.addView(mediaView);
                             nativeAdView.setMediaView(mediaView);
@@ -1151,7 +1150,7 @@ public class BeastMob extends AndroidNonvisibleComponent{
                                     ad.getIcon() == null || ad.getIcon().getDrawable() == null ? " " : ad.getIcon().getDrawable(),
                                     YailList.makeList(images),
                                     ad.getPrice() == null ? " " : ad.getPrice(),
-                                    ad.getStarRating() == null ? 0.0 : ad.getStarRating() == null ? 0.0 : ad.getStarRating(),
+                                    ad.getStarRating() == null ? 0.0 : ad.getStarRating(),
                                     ad.getStore() == null ? "" : ad.getStore(),
                                     ad.getMediaContent(),
                                     nativeAdView,
@@ -1639,11 +1638,11 @@ public class BeastMob extends AndroidNonvisibleComponent{
 private String getAppName(){
     // For example, package "appinventor.ai_test.Demo" gives "test", and "io.zaldatec.test.Demo"
     // also gives "test". Only the first dot-separated part after the prefix is kept.
-    String p1 = activity.getClass().getPackage().getName();
-    if(p1.contains("appinventor")){
-        return p1.replace("appinventor.ai_","").split("\\.")[0];
+    String packageName = activity.getClass().getPackage().getName();
+    if(packageName.contains("appinventor")){
+        return packageName.replace("appinventor.ai_","").split("\\.")[0];
     }else{
-        return p1.replace("io.zaldatec.","").split("\\.")[0];
+        return packageName.replace("io.zaldatec.","").split("\\.")[0];
     }
 }
     private String decodeBase64(String text){
