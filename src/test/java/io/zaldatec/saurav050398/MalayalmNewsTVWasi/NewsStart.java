@@ -1,11 +1,8 @@
 package io.zaldatec.saurav050398.MalayalmNewsTVWasi;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.appinventor.components.runtime.HVArrangement;
 
@@ -39,7 +36,7 @@ public class NewsStart
         ActivityController<? extends Activity> screen = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
         screen.create().start().resume();
-        idle();
+        ScreenTest.idle();
         screen.pause();
         screen.get().onBackPressed();
         print();
@@ -52,15 +49,11 @@ public class NewsStart
         BeastMob ads = (BeastMob) news.lookupInFormEnvironment(Symbol.valueOf("BeastMob1"));
         ads.LoadBanner("ca-app-pub-3940256099942544/6300978111", ads.AdSizeBanner(), new HVArrangement(news));
         ads.LoadInterstitial("ca-app-pub-3940256099942544/1033173712");
-        idle();
+        ScreenTest.idle();
         ads.ShowInterstitialAd();
         ads.LoadInterstitial("");
-        idle();
+        ScreenTest.idle();
         print();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Prints what the dispatcher and the screen logged since the last print. */
